@@ -48,10 +48,10 @@ public final /* synthetic */ class GNSSModule$$ExternalSyntheticApiModelOutline0
     }
 
     /**
-     * The request code i is passed through unchanged so the result can be matched to this request.
+     * The request code is passed through unchanged so the result can be matched to this request.
      */
-    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
     public static /* synthetic */ void m$1() {
